@@ -24,8 +24,7 @@ public class DeathLocation extends JavaPlugin implements Listener{
 	    Double deathLocZ = loc.getZ();
 	    Double[] deathLocCoor = {deathLocX, deathLocY, deathLocZ};
 
-	    // intValue truncates toward zero, so -3.7 prints as -3 while block coordinates would give
-	    // -4. A null death message prints as "null at (...)".
-	    event.setDeathMessage(event.getDeathMessage() + " at (" + deathLocCoor[0].intValue() + ", " + deathLocCoor[1].intValue() + ", " + deathLocCoor[2].intValue() + ")");
+	    if (event.getDeathMessage() == null) return;
+	    event.setDeathMessage(event.getDeathMessage() + " at (" + (int) Math.floor(deathLocCoor[0]) + ", " + (int) Math.floor(deathLocCoor[1]) + ", " + (int) Math.floor(deathLocCoor[2]) + ")");
 	}
 }
